@@ -109,7 +109,7 @@ public class SaDirectoryActivity extends Activity implements UpdatePointListener
 				     bundle.putString("capart", "4");
 				     intent.putExtras(bundle);
 				     sendPoints();
-				     points = points - 50;
+				     points = points - 10;
 				     startActivity(intent);          
 				}
 				
@@ -128,7 +128,7 @@ public class SaDirectoryActivity extends Activity implements UpdatePointListener
 				     bundle.putString("capart", "5");
 				     intent.putExtras(bundle);
 				     sendPoints();
-				     points = points - 50;
+				     points = points - 10;
 				     startActivity(intent);          
 				}
 				
