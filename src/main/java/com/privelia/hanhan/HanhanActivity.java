@@ -131,7 +131,7 @@ public class HanhanActivity extends Activity {
     /**
      * Picks raw resource <dirKey><index>, e.g. dirKey "tg" with index 3 opens R.raw.tg3. Keys are
      * matched case-sensitively against wang, du, piao, tg and yi; any other key, or an index
-     * outside 1..12, leaves is null when it reaches doRead.
+     * outside 1..12, leaves is null, and then nothing is read.
      */
     private void doRaw(int index){
         InputStream is=null;
@@ -331,10 +331,14 @@ public class HanhanActivity extends Activity {
 	        	{
 	        		 is=getResources().openRawResource(R.raw.wang12);
 	        	}else if(dirKeyString.equals("du")){
-	        		// du12 is opened, but the toast is shown and the method returns, so nothing
-	        		// from it is displayed.
+	        		// du12 is opened and closed again unread: the toast is shown and the method
+	        		// returns, so nothing from it is displayed.
 	        		is=getResources().openRawResource(R.raw.du12);
-	        		
+	        		try {
+	        			is.close();
+	        		} catch (IOException e) {
+	        			e.printStackTrace();
+	        		}
 	            	Toast.makeText(this, "内容为空，等待更新", 2000).show();
 	            	return;
 	        	}else if(dirKeyString.equals("piao")){
@@ -350,7 +354,7 @@ public class HanhanActivity extends Activity {
             }
 			break;
 		}
-        
+        if(is == null) return;
         try {
         	doRead(is);
 		} catch (IOException e) {

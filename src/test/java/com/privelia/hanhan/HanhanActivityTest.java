@@ -37,8 +37,9 @@ public class HanhanActivityTest {
 	}
 
 	@Test
-	public void capartZeroLoadsNothingAndPartWinsOverCapart() {
+	public void capartWithNoFileLoadsNothingAndPartWinsOverCapart() {
 		assertEquals("", textOf("dirKey", "tg", "capart", "0"));
+		assertEquals("", textOf("dirKey", "xx", "capart", "3"));
 		assertEquals("第5篇：这是第5篇的示例文字。", textOf("dirKey", "tg", "capart", "3", "part", "5"));
 	}
 }
