@@ -27,10 +27,10 @@ public class HanhanActivity extends Activity {
 	TextView textView;
 	String dirKeyString;
 	/**
-	 * i and cai stay 0 when their extras are missing, and 0 matches no case, so neither text path
+	 * part and cai stay 0 when their extras are missing, and 0 matches no case, so neither text path
 	 * runs.
 	 */
-	int i=0;
+	int part=0;
 	int cai=0;
 	String caString;
 	String caName;
@@ -59,24 +59,24 @@ public class HanhanActivity extends Activity {
         if(dirKeyString != null) Log.d("222222222222222", "dirKeyString = "+dirKeyString);
         
         //1.得到首页的第几个选项
-        String userName=b.getString("part");
-        Log.d("222222222222222", "userName = "+String.valueOf(userName));
-        if(userName != null)
+        String partString=b.getString("part");
+        Log.d("222222222222222", "partString = "+partString);
+        if(partString != null)
         {
         	// Integer.parseInt throws NumberFormatException on a non-numeric "part", and nothing
         	// here catches it, so the value must be a plain decimal string.
-        	i=Integer.parseInt(userName);
-        	 Log.d("222222222222222", "i = "+String.valueOf(i));
+        	part=Integer.parseInt(partString);
+        	 Log.d("222222222222222", "part = "+part);
         }
         
         //2.得到首页的第几个目录
         caString=b.getString("capart");
-        Log.d("222222222222222", "caString = "+String.valueOf(caString));
+        Log.d("222222222222222", "caString = "+caString);
         if(caString != null)
         {
         	// Same rule as "part": "capart" must be a decimal string or onCreate throws.
         	cai=Integer.parseInt(caString);
-        	 Log.d("222222222222222", "cai = "+String.valueOf(cai));
+        	 Log.d("222222222222222", "cai = "+cai);
         	 
         	// Raw text is loaded before the part switch below, so if the intent also carries a
         	// "part" of 1..12, that string resource replaces the loaded text. A cai of 0 or less
@@ -86,7 +86,7 @@ public class HanhanActivity extends Activity {
         
         // Only 1..12 map to a string resource; any other value keeps whatever text the layout or
         // doRaw already set.
-        switch (i) {
+        switch (part) {
 		case 1:
 			textView.setText(R.string.part1);
 			break;
