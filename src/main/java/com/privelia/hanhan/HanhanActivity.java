@@ -40,7 +40,7 @@ public class HanhanActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.main);
         
-        textView = (TextView)findViewById(R.id.txt);
+        textView = findViewById(R.id.txt);
         
         
         // getExtras() returns null when the intent has no extras, and b is dereferenced below, so
@@ -48,7 +48,7 @@ public class HanhanActivity extends Activity {
         Bundle b = getIntent().getExtras();
         
         //广告
-        LinearLayout ad=(LinearLayout)findViewById(R.id.ad_layout);//注意ad_layout为ad的id值
+        LinearLayout ad=findViewById(R.id.ad_layout);//注意ad_layout为ad的id值
         //调用sdk	
     	UUAppConnect.getInstance(this).showBanner(ad,20); 
     	
@@ -375,8 +375,7 @@ public class HanhanActivity extends Activity {
 		dis.readFully(buffer);   
 		// The raw text files must be GB2312-encoded; text saved in any other encoding shows up
 		// garbled here.
-		final String text= new String(buffer, "GB2312");
-		textView.setText(text);
+		textView.setText(new String(buffer, "GB2312"));
 		dis.close();       
 		is.close(); 
     }

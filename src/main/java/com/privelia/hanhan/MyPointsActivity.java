@@ -43,9 +43,9 @@ public class MyPointsActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         
         setContentView(R.layout.mypoints);
-        bt1=(Button)findViewById(R.id.mypoints);
-        bt2=(Button)findViewById(R.id.delAd);
-        bt3=(Button)findViewById(R.id.getpoints);
+        bt1=findViewById(R.id.mypoints);
+        bt2=findViewById(R.id.delAd);
+        bt3=findViewById(R.id.getpoints);
         // points is 0 unless something else sets it before this check.
         if(points==0){
         	bt1.setText("您的账户已不足");

@@ -29,18 +29,18 @@ public class SaDirectoryActivity extends Activity implements UpdatePointListener
 		UUAppConnect.getInstance(this).getPoints(this);
 		
 		bundle = new Bundle();
-		bt1 = (Button) this.findViewById(R.id.cabt1);
-		bt2 = (Button) this.findViewById(R.id.cabt2);
-		bt3 = (Button) this.findViewById(R.id.cabt3);
-		bt4 = (Button) this.findViewById(R.id.cabt4);
-		bt5 = (Button) this.findViewById(R.id.cabt5);
-		bt6 = (Button) this.findViewById(R.id.cabt6);
-		bt7 = (Button) this.findViewById(R.id.cabt7);
-		bt8 = (Button) this.findViewById(R.id.cabt8);
-		bt9 = (Button) this.findViewById(R.id.cabt9);
-		bt10 = (Button) this.findViewById(R.id.cabt10);
-		bt11 = (Button) this.findViewById(R.id.cabt11);
-		bt12 = (Button) this.findViewById(R.id.cabt12);
+		bt1 = this.findViewById(R.id.cabt1);
+		bt2 = this.findViewById(R.id.cabt2);
+		bt3 = this.findViewById(R.id.cabt3);
+		bt4 = this.findViewById(R.id.cabt4);
+		bt5 = this.findViewById(R.id.cabt5);
+		bt6 = this.findViewById(R.id.cabt6);
+		bt7 = this.findViewById(R.id.cabt7);
+		bt8 = this.findViewById(R.id.cabt8);
+		bt9 = this.findViewById(R.id.cabt9);
+		bt10 = this.findViewById(R.id.cabt10);
+		bt11 = this.findViewById(R.id.cabt11);
+		bt12 = this.findViewById(R.id.cabt12);
 		
 		key = this.getIntent().getExtras().getString("key");
 		if (key != null) {
